@@ -3,11 +3,11 @@ package com.dalnera.barcelonl.analytics.automatedlogging;
 import X.BarcelonaAutomatedLoggingModifierNode;
 import X.HashCombiner;
 import X.HashUtils;
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.LoggingConfig;
 import X.LoggingSource;
-import X.ModifierNode;
-import X.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import X.ModifierNodeLink;
 
 public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNodeElement {
@@ -26,7 +26,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
     }
 
     @Override // X.ModifierNodeElement
-    public void update(ModifierNode modifierNode) {
+    public void update(Modifier.Node modifierNode) {
         BarcelonaAutomatedLoggingModifierNode node = (BarcelonaAutomatedLoggingModifierNode) modifierNode;
         // Only a real change in source, config or enabled rewires the node; loggingSource is
         // compared by identity and loggingConfig by value, matching equals, so an equal element
@@ -48,7 +48,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
     }
 
     @Override // X.ModifierNodeElement
-    public ModifierNode create() {
+    public Modifier.Node create() {
         // A fresh node starts with no link; create only copies the three inputs and leaves the
         // rest of the setup to the node itself.
         BarcelonaAutomatedLoggingModifierNode node = new BarcelonaAutomatedLoggingModifierNode();

@@ -1,0 +1,11 @@
+package X;
+
+public final class HashUtils {
+    public static int hashOf(Object obj) {
+        return System.identityHashCode(obj);
+    }
+
+    public static int mix(int hash, boolean z) {
+        return hash * 31 + Boolean.hashCode(z);
+    }
+}

@@ -1,0 +1,4 @@
+package X;
+
+public record LoggingConfig(String eventName) {
+}

@@ -1,0 +1,4 @@
+package X;
+
+public record ModifierNodeLink(LoggingSource loggingSource, LoggingConfig loggingConfig) {
+}
