@@ -54,8 +54,9 @@ public class BarcelonaAutomatedLoggingModifierElementTest {
     @Test
     public void equalsTakesSourceByIdentityConfigByValueAndFlag() {
         var element = element(source, feed, true);
-        assertEquals(element, element(source, new LoggingConfig("feed"), true));
-        assertEquals(element.hashCode(), element(source, new LoggingConfig("feed"), true).hashCode());
+        var equal = element(source, new LoggingConfig("feed"), true);
+        assertEquals(element, equal);
+        assertEquals(element.hashCode(), equal.hashCode());
         assertNotEquals(element, element(new LoggingSource(), feed, true));
         assertNotEquals(element, element(source, new LoggingConfig("x"), true));
         assertNotEquals(element, element(source, feed, false));
