@@ -5,7 +5,7 @@ public final class HashUtils {
         return System.identityHashCode(obj);
     }
 
-    public static int mix(int hash, boolean z) {
-        return hash * 31 + Boolean.hashCode(z);
+    public static int mix(int hash, boolean value) {
+        return hash * 31 + Boolean.hashCode(value);
     }
 }

@@ -19,10 +19,10 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
         return HashUtils.mix(HashCombiner.combine(this.loggingConfig, HashUtils.hashOf(this.loggingSource)), this.enabled);
     }
 
-    public BarcelonaAutomatedLoggingModifierElement(LoggingSource loggingSource, LoggingConfig loggingConfig, boolean z) {
+    public BarcelonaAutomatedLoggingModifierElement(LoggingSource loggingSource, LoggingConfig loggingConfig, boolean enabled) {
         this.loggingSource = loggingSource;
         this.loggingConfig = loggingConfig;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override // X.ModifierNodeElement
