@@ -25,7 +25,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
         this.enabled = enabled;
     }
 
-    @Override // X.ModifierNodeElement
+    @Override // ModifierNodeElement
     public void update(Modifier.Node modifierNode) {
         BarcelonaAutomatedLoggingModifierNode node = (BarcelonaAutomatedLoggingModifierNode) modifierNode;
         // Only a real change in source, config or enabled rewires the node; loggingSource is
@@ -47,7 +47,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
         }
     }
 
-    @Override // X.ModifierNodeElement
+    @Override // ModifierNodeElement
     public Modifier.Node create() {
         // A fresh node starts with no link; create only copies the three inputs and leaves the
         // rest of the setup to the node itself.
