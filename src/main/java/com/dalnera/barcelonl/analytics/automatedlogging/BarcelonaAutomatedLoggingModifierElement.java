@@ -8,7 +8,6 @@ import X.LoggingConfig;
 import X.LoggingSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
-import X.ModifierNodeLink;
 
 public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNodeElement {
     public final boolean enabled;
@@ -37,9 +36,8 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
             node.enabled = this.enabled;
             // The old link is detached and cleared before refresh so the node never keeps a link
             // built from the previous inputs.
-            ModifierNodeLink modifierNodeLink = node.link;
-            if (modifierNodeLink != null) {
-                node.unlink(modifierNodeLink);
+            if (node.link != null) {
+                node.unlink(node.link);
             }
             node.link = null;
             // Re-applies the node's logging setup after its inputs changed
